@@ -1,0 +1,36 @@
+package com.teldemex;
+
+public final class R {
+  private R() {}
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int rn_edit_text_material = 0x7F08009B;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 0x7F090033;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 0x7F0C0000;
+    public static int ic_launcher_round = 0x7F0C0001;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7F0E001D;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 0x7F0F000A;
+  }
+}
