@@ -1,0 +1,20 @@
+// Stand-in for React Native's ReactActivity.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public abstract class ReactActivity extends Activity {
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    TextView rootView = new TextView(this);
+    rootView.setText(createReactActivityDelegate().getMainComponentName());
+    setContentView(rootView);
+  }
+}
